@@ -24,9 +24,9 @@ class BatchProgressAdapter(private val showProgress: Boolean): RecyclerView.Adap
     /**
      * Passes null until setCallback has run.
      */
-    override fun onBindViewHolder(holder: BatchProgressViewHolder, i: Int) = holder.bind(items[i], callback)
+    override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) = holder.bind(items[position], callback)
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): BatchProgressViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
         // False: RecyclerView attaches the row itself.
         val view: View = LayoutInflater.from(parent.context)
                 .inflate(R.layout.layout_user_profile_batch_item, parent, false)
